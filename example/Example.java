@@ -35,7 +35,10 @@ public class Example
       service.put(WSProvider.PROVIDER_OPERATIONS, List.of("echo"));
       Map<String, String> parameters = new LinkedHashMap<String, String>();
       for (String pair : rest)
-        parameters.put(pair.split("=", 2)[0], pair.split("=", 2)[1]);
+      {
+        String[] nameValue = pair.split("=", 2);
+        parameters.put(nameValue[0], nameValue[1]);
+      }
       WSProvider provider = new EchoProvider();
       provider.init(service);
       System.out.println(provider.execute(args[2], parameters));

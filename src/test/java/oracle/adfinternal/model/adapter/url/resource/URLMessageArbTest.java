@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 public class URLMessageArbTest
 {
   static final String NAME = URLMessageArb.class.getName();
+  static final Pattern PLACEHOLDER = Pattern.compile("\\{(\\d+)");
 
   /**
    * Locale.ROOT selects the base bundle whatever the machine's default locale is.
@@ -64,7 +65,7 @@ public class URLMessageArbTest
     for (Object[] row : contents)
     {
       Set<String> numbers = new TreeSet<String>();
-      Matcher placeholder = Pattern.compile("\\{(\\d+)").matcher((String) row[1]);
+      Matcher placeholder = PLACEHOLDER.matcher((String) row[1]);
       while (placeholder.find())
         numbers.add(placeholder.group(1));
       table.put((String) row[0], numbers);
